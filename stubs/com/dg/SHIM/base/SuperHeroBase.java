@@ -1,0 +1,8 @@
+// Stand-in for the base mod dg_shc, which this mod needs in the game.
+package com.dg.SHIM.base;
+
+import net.minecraft.creativetab.CreativeTabs;
+
+public class SuperHeroBase {
+	public static CreativeTabs shCreativeTab = new CreativeTabs("superHeroes"), shMaterialTab = new CreativeTabs("superHeroMaterials");
+}

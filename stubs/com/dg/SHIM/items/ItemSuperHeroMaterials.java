@@ -1,0 +1,13 @@
+// Stand-in for the base mod dg_shc, which this mod needs in the game.
+package com.dg.SHIM.items;
+
+import com.dg.SHIM.base.SuperHeroBase;
+
+import net.minecraft.item.Item;
+
+public class ItemSuperHeroMaterials extends Item {
+	public ItemSuperHeroMaterials(String texture) {
+		func_111206_d(texture);
+		func_77637_a(SuperHeroBase.shMaterialTab);
+	}
+}

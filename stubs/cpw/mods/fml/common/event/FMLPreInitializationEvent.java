@@ -1,0 +1,16 @@
+// Stand-in for FML (Forge Mod Loader), the host game's mod loader for Minecraft 1.7.2.
+package cpw.mods.fml.common.event;
+
+import java.io.File;
+
+public class FMLPreInitializationEvent {
+	private final File configFile;
+
+	public FMLPreInitializationEvent(File configDir, String modId) {
+		configFile = new File(configDir, modId + ".cfg");
+	}
+
+	public File getSuggestedConfigurationFile() {
+		return configFile;
+	}
+}

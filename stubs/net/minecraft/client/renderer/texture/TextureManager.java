@@ -1,0 +1,12 @@
+// Stand-in for Minecraft 1.7.2, the host game.
+package net.minecraft.client.renderer.texture;
+
+import net.minecraft.util.ResourceLocation;
+
+public class TextureManager {
+	public ResourceLocation bound;
+
+	public void func_110577_a(ResourceLocation texture) {
+		bound = texture;
+	}
+}

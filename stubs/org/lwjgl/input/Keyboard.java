@@ -1,0 +1,20 @@
+// Stand-in for LWJGL 2, the game's keyboard: the keys are the ones the game's part holds.
+package org.lwjgl.input;
+
+import java.util.HashSet;
+import java.util.Set;
+
+public class Keyboard {
+	public static final int KEY_LSHIFT = 42;
+	private static final Set<Integer> held = new HashSet<Integer>();
+
+	public static boolean isKeyDown(int key) {
+		return held.contains(key);
+	}
+
+	/** The game's part holds or lets go of a key. */
+	public static void setKeyDown(int key, boolean down) {
+		if (down) held.add(key);
+		else held.remove(key);
+	}
+}
