@@ -11,7 +11,7 @@ import net.minecraft.world.World;
 public class Entity {
 	public double field_70165_t, field_70163_u, field_70161_v, field_70169_q, field_70167_r, field_70166_s;
 	public double field_70159_w, field_70181_x, field_70179_y;
-	public float field_70177_z, field_70125_A, field_70126_B, field_70127_C, field_70143_R, field_70130_N, field_70131_O;
+	public float field_70177_z, field_70125_A, field_70126_B, field_70127_C, field_70143_R;
 	public World field_70170_p;
 	public Random field_70146_Z = new Random();
 	public boolean field_70128_L, field_70123_F;
@@ -26,8 +26,6 @@ public class Entity {
 	}
 
 	protected void func_70105_a(float width, float height) {
-		field_70130_N = width;
-		field_70131_O = height;
 	}
 
 	public boolean func_70093_af() {

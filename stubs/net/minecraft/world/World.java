@@ -15,7 +15,6 @@ public class World {
 	public EnumDifficulty field_73013_u = EnumDifficulty.NORMAL;
 	public final List<Entity> field_72996_f = new ArrayList<Entity>();
 	private final Map<String, Block> blocks = new HashMap<String, Block>();
-	private final Vec3Pool vecPool = new Vec3Pool();
 
 	public boolean func_72838_d(Entity entity) {
 		return field_72996_f.add(entity);
@@ -32,6 +31,6 @@ public class World {
 	}
 
 	public Vec3Pool func_82732_R() {
-		return vecPool;
+		return new Vec3Pool();
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Forge, the host game's mod loader for Minecraft 1.7.2.
+// Stand-in for Forge, the host game's mod API.
 package net.minecraftforge.client;
 
 import net.minecraft.item.ItemStack;
@@ -15,6 +15,5 @@ public interface IItemRenderer {
 	}
 
 	enum ItemRendererHelper {
-		ENTITY_ROTATION, ENTITY_BOBBING, EQUIPPED_BLOCK, BLOCK_3D, INVENTORY_BLOCK
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Forge, the host game's mod loader for Minecraft 1.7.2.
+// Stand-in for Forge, the host game's mod API.
 package net.minecraftforge.client;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in for LWJGL 2, the game's keyboard: the keys are the ones the game's part holds.
+// Stand-in for LWJGL 2: the game's keyboard, holding the keys the game's part presses.
 package org.lwjgl.input;
 
 import java.util.HashSet;

@@ -1,4 +1,4 @@
-// Stand-in for LWJGL 2, the game's renderer (OpenGL): the calls do nothing.
+// Stand-in for LWJGL 2: the game's renderer; the calls do nothing.
 package org.lwjgl.opengl;
 
 public class GL11 {

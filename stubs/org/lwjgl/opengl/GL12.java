@@ -1,4 +1,4 @@
-// Stand-in for LWJGL 2, the game's renderer (OpenGL).
+// Stand-in for LWJGL 2: the game's renderer.
 package org.lwjgl.opengl;
 
 public class GL12 {

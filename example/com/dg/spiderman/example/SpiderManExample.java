@@ -11,7 +11,6 @@ import cpw.mods.fml.common.registry.GameRegistry;
 import cpw.mods.fml.relauncher.Side;
 
 import java.io.File;
-import java.util.List;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.Tessellator;
@@ -84,9 +83,8 @@ public class SpiderManExample {
 
 		int entities = world.field_72996_f.size();
 		spider.func_70645_a(DamageSource.func_76365_a(player));
-		List<Entity> dropped = world.field_72996_f.subList(entities, world.field_72996_f.size());
-		System.out.println("Radioactive spider killed by the player dropped: "
-				+ (dropped.isEmpty() ? "nothing" : ((EntityItem) dropped.get(0)).func_92059_d().func_77973_b().func_77658_a()));
+		System.out.println("Radioactive spider killed by the player dropped: " + (world.field_72996_f.size() == entities ? "nothing"
+				: ((EntityItem) world.field_72996_f.get(entities)).func_92059_d().func_77973_b().func_77658_a()));
 
 		ItemStack food = new ItemStack(SpiderMan.radioactiveSpider, 2);
 		((ItemFood) SpiderMan.radioactiveSpider).func_77654_b(food, world, player);

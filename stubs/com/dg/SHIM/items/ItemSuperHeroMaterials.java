@@ -1,4 +1,4 @@
-// Stand-in for the base mod dg_shc, which this mod needs in the game.
+// Stand-in for the base mod dg_shc.
 package com.dg.SHIM.items;
 
 import com.dg.SHIM.base.SuperHeroBase;

@@ -41,8 +41,8 @@ public abstract class EntityThrowable extends Entity {
 			func_70184_a(new MovingObjectPosition(blockX, blockY, blockZ));
 		} else {
 			for (Entity entity : field_70170_p.field_72996_f) {
-				if (entity instanceof EntityLivingBase && entity != thrower && (entity.field_70165_t - x) * (entity.field_70165_t - x)
-						+ (entity.field_70163_u - y) * (entity.field_70163_u - y) + (entity.field_70161_v - z) * (entity.field_70161_v - z) <= 1) {
+				double dx = entity.field_70165_t - x, dy = entity.field_70163_u - y, dz = entity.field_70161_v - z;
+				if (entity instanceof EntityLivingBase && entity != thrower && dx * dx + dy * dy + dz * dz <= 1) {
 					func_70184_a(new MovingObjectPosition(entity));
 					break;
 				}

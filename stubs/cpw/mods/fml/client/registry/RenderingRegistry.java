@@ -1,4 +1,4 @@
-// Stand-in for FML (Forge Mod Loader), the host game's mod loader for Minecraft 1.7.2.
+// Stand-in for FML, the host game's mod loader.
 package cpw.mods.fml.client.registry;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in for FML (Forge Mod Loader), the host game's mod loader for Minecraft 1.7.2.
+// Stand-in for FML, the host game's mod loader.
 package cpw.mods.fml.common.registry;
 
 import java.util.ArrayList;
@@ -36,14 +36,11 @@ public class GameRegistry {
 		for (Object[] recipe : recipes) {
 			boolean matches = true;
 			for (int slot = 0; slot < 9; slot++) {
-				Object ingredient = recipe[slot + 1];
+				Object wanted = recipe[slot + 1];
+				Item item = wanted instanceof ItemStack ? ((ItemStack) wanted).func_77973_b() : (Item) wanted;
 				ItemStack stack = grid[slot];
-				if (ingredient instanceof ItemStack) {
-					ItemStack wanted = (ItemStack) ingredient;
-					matches &= stack != null && stack.func_77973_b() == wanted.func_77973_b() && stack.func_77960_j() == wanted.func_77960_j();
-				} else {
-					matches &= ingredient == null ? stack == null : stack != null && stack.func_77973_b() == ingredient;
-				}
+				matches &= stack == null ? item == null : stack.func_77973_b() == item
+						&& (item == wanted || stack.func_77960_j() == ((ItemStack) wanted).func_77960_j());
 			}
 			if (matches) {
 				ItemStack output = (ItemStack) recipe[0];
