@@ -28,7 +28,7 @@ public class RenderWebString extends Render {
 	 * Draws the projectile as a textured quad, then a white line from the owner's hand to the
 	 * projectile.
 	 */
-	public void doRenderFishHook(EntityWebString fishHook, double x, double y, double z, float entityYaw, float partialTicks){      
+	public void doRenderWebString(EntityWebString webString, double x, double y, double z, float entityYaw, float partialTicks){      
 		GL11.glPushMatrix();
 		GL11.glTranslatef((float)x, (float)y, (float)z);
 		GL11.glEnable(GL12.GL_RESCALE_NORMAL);
@@ -64,39 +64,39 @@ public class RenderWebString extends Render {
 		// the quad.
 		GL11.glPopMatrix();
 
-		if (fishHook.func_85052_h() != null)
+		if (webString.func_85052_h() != null)
 		{
-			Vec3 handOffset = fishHook.field_70170_p.func_82732_R().func_72345_a(-0.5D, 0.03D, 0.8D);
+			Vec3 handOffset = webString.field_70170_p.func_82732_R().func_72345_a(-0.5D, 0.03D, 0.8D);
 			// Angles are interpolated between the previous and current tick and converted to
 			// radians. For example, 10° to 20° at partialTicks 0.5 gives 15° = 0.262 rad.
-			handOffset.func_72440_a(-(fishHook.func_85052_h().field_70127_C + (fishHook.func_85052_h().field_70125_A - fishHook.func_85052_h().field_70127_C) * partialTicks) * (float)Math.PI / 180.0F);
-			handOffset.func_72442_b(-(fishHook.func_85052_h().field_70126_B + (fishHook.func_85052_h().field_70177_z - fishHook.func_85052_h().field_70126_B) * partialTicks) * (float)Math.PI / 180.0F);
-			double startX = fishHook.func_85052_h().field_70169_q + (fishHook.func_85052_h().field_70165_t - fishHook.func_85052_h().field_70169_q) * (double)partialTicks + handOffset.field_72450_a;
-			double startY = fishHook.func_85052_h().field_70167_r + (fishHook.func_85052_h().field_70163_u - fishHook.func_85052_h().field_70167_r) * (double)partialTicks + handOffset.field_72448_b;
-			double startZ = fishHook.func_85052_h().field_70166_s + (fishHook.func_85052_h().field_70161_v - fishHook.func_85052_h().field_70166_s) * (double)partialTicks + handOffset.field_72449_c;
+			handOffset.func_72440_a(-(webString.func_85052_h().field_70127_C + (webString.func_85052_h().field_70125_A - webString.func_85052_h().field_70127_C) * partialTicks) * (float)Math.PI / 180.0F);
+			handOffset.func_72442_b(-(webString.func_85052_h().field_70126_B + (webString.func_85052_h().field_70177_z - webString.func_85052_h().field_70126_B) * partialTicks) * (float)Math.PI / 180.0F);
+			double startX = webString.func_85052_h().field_70169_q + (webString.func_85052_h().field_70165_t - webString.func_85052_h().field_70169_q) * (double)partialTicks + handOffset.field_72450_a;
+			double startY = webString.func_85052_h().field_70167_r + (webString.func_85052_h().field_70163_u - webString.func_85052_h().field_70167_r) * (double)partialTicks + handOffset.field_72448_b;
+			double startZ = webString.func_85052_h().field_70166_s + (webString.func_85052_h().field_70161_v - webString.func_85052_h().field_70166_s) * (double)partialTicks + handOffset.field_72449_c;
 			// Only players other than the local player get a 0.85 height lift.
-			double heightOffset = fishHook.func_85052_h() != Minecraft.func_71410_x().field_71439_g ? 0.85D : 0.0D;
+			double heightOffset = webString.func_85052_h() != Minecraft.func_71410_x().field_71439_g ? 0.85D : 0.0D;
 
 			// In third person, or for another player, the start point comes from body yaw instead
 			// of the hand offset.
-			if (this.field_76990_c.field_78733_k.field_74320_O > 0 || fishHook.func_85052_h() != Minecraft.func_71410_x().field_71439_g)
+			if (this.field_76990_c.field_78733_k.field_74320_O > 0 || webString.func_85052_h() != Minecraft.func_71410_x().field_71439_g)
 			{
-				float bodyYaw = (fishHook.func_85052_h().field_70760_ar + (fishHook.func_85052_h().field_70761_aq - fishHook.func_85052_h().field_70760_ar) * partialTicks) * (float)Math.PI / 180.0F;
+				float bodyYaw = (webString.func_85052_h().field_70760_ar + (webString.func_85052_h().field_70761_aq - webString.func_85052_h().field_70760_ar) * partialTicks) * (float)Math.PI / 180.0F;
 				double sinYaw = (double)MathHelper.func_76126_a(bodyYaw);
 				double cosYaw = (double)MathHelper.func_76134_b(bodyYaw);
-				startX = fishHook.func_85052_h().field_70169_q + (fishHook.func_85052_h().field_70165_t - fishHook.func_85052_h().field_70169_q) * (double)partialTicks - cosYaw * 0.35D - sinYaw * 0.85D;
-				startY = fishHook.func_85052_h().field_70167_r + heightOffset + (fishHook.func_85052_h().field_70163_u - fishHook.func_85052_h().field_70167_r) * (double)partialTicks - 0.45D;
-				startZ = fishHook.func_85052_h().field_70166_s + (fishHook.func_85052_h().field_70161_v - fishHook.func_85052_h().field_70166_s) * (double)partialTicks - sinYaw * 0.35D + cosYaw * 0.85D;
+				startX = webString.func_85052_h().field_70169_q + (webString.func_85052_h().field_70165_t - webString.func_85052_h().field_70169_q) * (double)partialTicks - cosYaw * 0.35D - sinYaw * 0.85D;
+				startY = webString.func_85052_h().field_70167_r + heightOffset + (webString.func_85052_h().field_70163_u - webString.func_85052_h().field_70167_r) * (double)partialTicks - 0.45D;
+				startZ = webString.func_85052_h().field_70166_s + (webString.func_85052_h().field_70161_v - webString.func_85052_h().field_70166_s) * (double)partialTicks - sinYaw * 0.35D + cosYaw * 0.85D;
 			}
 
-			double hookX = fishHook.field_70169_q + (fishHook.field_70165_t - fishHook.field_70169_q) * (double)partialTicks;
-			double hookY = fishHook.field_70167_r + (fishHook.field_70163_u - fishHook.field_70167_r) * (double)partialTicks + 0.25D;
-			double hookZ = fishHook.field_70166_s + (fishHook.field_70161_v - fishHook.field_70166_s) * (double)partialTicks;
+			double webX = webString.field_70169_q + (webString.field_70165_t - webString.field_70169_q) * (double)partialTicks;
+			double webY = webString.field_70167_r + (webString.field_70163_u - webString.field_70167_r) * (double)partialTicks + 0.25D;
+			double webZ = webString.field_70166_s + (webString.field_70161_v - webString.field_70166_s) * (double)partialTicks;
 
 			// The float cast drops precision before the line is built.
-			double deltaX = (double)(float)(startX - hookX);
-			double deltaY = (double)(float)(startY - hookY);
-			double deltaZ = (double)(float)(startZ - hookZ);
+			double deltaX = (double)(float)(startX - webX);
+			double deltaY = (double)(float)(startY - webY);
+			double deltaZ = (double)(float)(startZ - webZ);
 			GL11.glDisable(GL11.GL_TEXTURE_2D);
 			GL11.glDisable(GL11.GL_LIGHTING);
 			// Mode 3 is GL_LINE_STRIP, which joins consecutive vertices.
@@ -125,7 +125,7 @@ public class RenderWebString extends Render {
 	public void func_76986_a(Entity entity, double x, double y, double z, float entityYaw, float partialTicks)
 	{
 		// The cast throws if this renderer is registered for any other entity type.
-		doRenderFishHook((EntityWebString)entity, x, y, z, entityYaw, partialTicks);
+		doRenderWebString((EntityWebString)entity, x, y, z, entityYaw, partialTicks);
 	}
 
 	@Override
