@@ -2,7 +2,7 @@
 package org.lwjgl.opengl;
 
 public class GL11 {
-	public static final int GL_TEXTURE_2D = 3553, GL_LIGHTING = 2896;
+	public static final int GL_TEXTURE_2D = 3553, GL_LIGHTING = 2896, GL_LINE_STRIP = 3;
 
 	public static void glPushMatrix() {
 	}

@@ -40,10 +40,10 @@ public class RenderWebString extends Render {
 		Tessellator tessellator = Tessellator.field_78398_a;
 		// Selects an 8x8 cell of a 128-pixel sheet, column 1 and row 2: u runs from 8/128 to
 		// 16/128 (0.0625 to 0.125), and v from 16/128 to 24/128.
-		float minU = (float)(textureColumn * 8 + 0) / 128.0F;
-		float maxU = (float)(textureColumn * 8 + 8) / 128.0F;
-		float minV = (float)(textureRow * 8 + 0) / 128.0F;
-		float maxV = (float)(textureRow * 8 + 8) / 128.0F;
+		float minU = textureColumn * 8 / 128.0F;
+		float maxU = (textureColumn * 8 + 8) / 128.0F;
+		float minV = textureRow * 8 / 128.0F;
+		float maxV = (textureRow * 8 + 8) / 128.0F;
 		float quadSize = 1.0F;
 		// Offsetting by half the quad size centres the quad on the entity, from -0.5 to 0.5.
 		float offsetX = 0.5F;
@@ -53,10 +53,10 @@ public class RenderWebString extends Render {
 			GL11.glRotatef(-this.field_76990_c.field_78732_j, 1.0F, 0.0F, 0.0F);
 			tessellator.func_78382_b();
 			tessellator.func_78375_b(0.0F, 1.0F, 0.0F);
-			tessellator.func_78374_a((double)(0.0F - offsetX), (double)(0.0F - offsetY), 0.0D, (double)minU, (double)maxV);
-			tessellator.func_78374_a((double)(quadSize - offsetX), (double)(0.0F - offsetY), 0.0D, (double)maxU, (double)maxV);
-			tessellator.func_78374_a((double)(quadSize - offsetX), (double)(1.0F - offsetY), 0.0D, (double)maxU, (double)minV);
-			tessellator.func_78374_a((double)(0.0F - offsetX), (double)(1.0F - offsetY), 0.0D, (double)minU, (double)minV);
+			tessellator.func_78374_a(-offsetX, -offsetY, 0.0D, minU, maxV);
+			tessellator.func_78374_a(quadSize - offsetX, -offsetY, 0.0D, maxU, maxV);
+			tessellator.func_78374_a(quadSize - offsetX, 1.0F - offsetY, 0.0D, maxU, minV);
+			tessellator.func_78374_a(-offsetX, 1.0F - offsetY, 0.0D, minU, minV);
 			tessellator.func_78381_a();
 				
 		GL11.glDisable(GL12.GL_RESCALE_NORMAL);
@@ -71,9 +71,9 @@ public class RenderWebString extends Render {
 			// radians. For example, 10° to 20° at partialTicks 0.5 gives 15° = 0.262 rad.
 			handOffset.func_72440_a(-(webString.func_85052_h().field_70127_C + (webString.func_85052_h().field_70125_A - webString.func_85052_h().field_70127_C) * partialTicks) * (float)Math.PI / 180.0F);
 			handOffset.func_72442_b(-(webString.func_85052_h().field_70126_B + (webString.func_85052_h().field_70177_z - webString.func_85052_h().field_70126_B) * partialTicks) * (float)Math.PI / 180.0F);
-			double startX = webString.func_85052_h().field_70169_q + (webString.func_85052_h().field_70165_t - webString.func_85052_h().field_70169_q) * (double)partialTicks + handOffset.field_72450_a;
-			double startY = webString.func_85052_h().field_70167_r + (webString.func_85052_h().field_70163_u - webString.func_85052_h().field_70167_r) * (double)partialTicks + handOffset.field_72448_b;
-			double startZ = webString.func_85052_h().field_70166_s + (webString.func_85052_h().field_70161_v - webString.func_85052_h().field_70166_s) * (double)partialTicks + handOffset.field_72449_c;
+			double startX = webString.func_85052_h().field_70169_q + (webString.func_85052_h().field_70165_t - webString.func_85052_h().field_70169_q) * partialTicks + handOffset.field_72450_a;
+			double startY = webString.func_85052_h().field_70167_r + (webString.func_85052_h().field_70163_u - webString.func_85052_h().field_70167_r) * partialTicks + handOffset.field_72448_b;
+			double startZ = webString.func_85052_h().field_70166_s + (webString.func_85052_h().field_70161_v - webString.func_85052_h().field_70166_s) * partialTicks + handOffset.field_72449_c;
 			// Only players other than the local player get a 0.85 height lift.
 			double heightOffset = webString.func_85052_h() != Minecraft.func_71410_x().field_71439_g ? 0.85D : 0.0D;
 
@@ -82,25 +82,24 @@ public class RenderWebString extends Render {
 			if (this.field_76990_c.field_78733_k.field_74320_O > 0 || webString.func_85052_h() != Minecraft.func_71410_x().field_71439_g)
 			{
 				float bodyYaw = (webString.func_85052_h().field_70760_ar + (webString.func_85052_h().field_70761_aq - webString.func_85052_h().field_70760_ar) * partialTicks) * (float)Math.PI / 180.0F;
-				double sinYaw = (double)MathHelper.func_76126_a(bodyYaw);
-				double cosYaw = (double)MathHelper.func_76134_b(bodyYaw);
-				startX = webString.func_85052_h().field_70169_q + (webString.func_85052_h().field_70165_t - webString.func_85052_h().field_70169_q) * (double)partialTicks - cosYaw * 0.35D - sinYaw * 0.85D;
-				startY = webString.func_85052_h().field_70167_r + heightOffset + (webString.func_85052_h().field_70163_u - webString.func_85052_h().field_70167_r) * (double)partialTicks - 0.45D;
-				startZ = webString.func_85052_h().field_70166_s + (webString.func_85052_h().field_70161_v - webString.func_85052_h().field_70166_s) * (double)partialTicks - sinYaw * 0.35D + cosYaw * 0.85D;
+				double sinYaw = MathHelper.func_76126_a(bodyYaw);
+				double cosYaw = MathHelper.func_76134_b(bodyYaw);
+				startX = webString.func_85052_h().field_70169_q + (webString.func_85052_h().field_70165_t - webString.func_85052_h().field_70169_q) * partialTicks - cosYaw * 0.35D - sinYaw * 0.85D;
+				startY = webString.func_85052_h().field_70167_r + heightOffset + (webString.func_85052_h().field_70163_u - webString.func_85052_h().field_70167_r) * partialTicks - 0.45D;
+				startZ = webString.func_85052_h().field_70166_s + (webString.func_85052_h().field_70161_v - webString.func_85052_h().field_70166_s) * partialTicks - sinYaw * 0.35D + cosYaw * 0.85D;
 			}
 
-			double webX = webString.field_70169_q + (webString.field_70165_t - webString.field_70169_q) * (double)partialTicks;
-			double webY = webString.field_70167_r + (webString.field_70163_u - webString.field_70167_r) * (double)partialTicks + 0.25D;
-			double webZ = webString.field_70166_s + (webString.field_70161_v - webString.field_70166_s) * (double)partialTicks;
+			double webX = webString.field_70169_q + (webString.field_70165_t - webString.field_70169_q) * partialTicks;
+			double webY = webString.field_70167_r + (webString.field_70163_u - webString.field_70167_r) * partialTicks + 0.25D;
+			double webZ = webString.field_70166_s + (webString.field_70161_v - webString.field_70166_s) * partialTicks;
 
 			// The float cast drops precision before the line is built.
-			double deltaX = (double)(float)(startX - webX);
-			double deltaY = (double)(float)(startY - webY);
-			double deltaZ = (double)(float)(startZ - webZ);
+			double deltaX = (float)(startX - webX);
+			double deltaY = (float)(startY - webY);
+			double deltaZ = (float)(startZ - webZ);
 			GL11.glDisable(GL11.GL_TEXTURE_2D);
 			GL11.glDisable(GL11.GL_LIGHTING);
-			// Mode 3 is GL_LINE_STRIP, which joins consecutive vertices.
-			tessellator.func_78371_b(3);
+			tessellator.func_78371_b(GL11.GL_LINE_STRIP);
 			//TODO: Change string color if is white or using dye to change color
 			tessellator.func_78376_a(255, 255, 255);
 			// The loop includes both ends, so 16 segments give 17 vertices.
@@ -108,10 +107,10 @@ public class RenderWebString extends Render {
 
 			for (int i = 0; i <= segments; ++i)
 			{
-				float progress = (float)i / (float)segments;
+				float progress = (float)i / segments;
 				// (p*p + p)/2 runs from 0 to 1 but lags in the middle, which makes the line sag.
 				// At p = 0.5 it gives 0.375.
-				tessellator.func_78377_a(x + deltaX * (double)progress - 0.11D, y + deltaY * (double)(progress * progress + progress) * 0.5D - 0.16D, z + deltaZ * (double)progress + 0.5D);
+				tessellator.func_78377_a(x + deltaX * progress - 0.11D, y + deltaY * (progress * progress + progress) * 0.5D - 0.16D, z + deltaZ * progress + 0.5D);
 			}
 
 			tessellator.func_78381_a();
