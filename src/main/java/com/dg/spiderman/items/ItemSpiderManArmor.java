@@ -51,15 +51,15 @@ public class ItemSpiderManArmor extends ItemArmor {
 		if(itemStack.func_77973_b() == SpiderMan.spiderManPants)
 		{
 			// While any of the four movement keys is held, horizontal motion grows about 10% per
-			// tick, e.g. 0.2 becomes 0.22. The factor is the float 1.1f widened to double.
+			// tick, e.g. 0.2 becomes 0.22.
 			if(Keyboard.isKeyDown(mc.field_71474_y.field_74351_w.func_151463_i()) || 
 					Keyboard.isKeyDown(mc.field_71474_y.field_74368_y.func_151463_i()) ||
 					Keyboard.isKeyDown(mc.field_71474_y.field_74370_x.func_151463_i()) ||
 					Keyboard.isKeyDown(mc.field_71474_y.field_74366_z.func_151463_i())){
 				
 				//Making the player move faster when walking
-				player.field_70159_w *= 1.100000023841858d;
-				player.field_70179_y *= 1.100000023841858d;
+				player.field_70159_w *= 1.1f;
+				player.field_70179_y *= 1.1f;
 			}
 			// The lift only applies while already moving upward, so it lengthens a jump but cannot
 			// start one.
