@@ -49,7 +49,7 @@ public class EntityWebString extends EntityThrowable {
 			// 0.5 upward.
 			movingobjectposition.field_72308_g.field_70159_w = -0.75 * field_70159_w;
 			movingobjectposition.field_72308_g.field_70179_y = -0.75 * field_70179_y;
-			movingobjectposition.field_72308_g.field_70181_x = movingobjectposition.field_72308_g.field_70181_x + 0.5;
+			movingobjectposition.field_72308_g.field_70181_x += 0.5;
 
 			field_70128_L = true;
 		}
