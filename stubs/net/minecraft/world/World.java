@@ -12,6 +12,7 @@ import net.minecraft.init.Blocks;
 import net.minecraft.util.Vec3Pool;
 
 public class World {
+	public boolean field_72995_K;
 	public EnumDifficulty field_73013_u = EnumDifficulty.NORMAL;
 	public final List<Entity> field_72996_f = new ArrayList<Entity>();
 	private final Map<String, Block> blocks = new HashMap<String, Block>();

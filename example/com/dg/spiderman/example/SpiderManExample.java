@@ -46,11 +46,12 @@ public class SpiderManExample {
 		System.out.println("Loaded: " + GameRegistry.items.size() + " items " + GameRegistry.items.keySet() + "; spider entity ID "
 				+ EntityRegistry.globalEntities.get(0)[2] + " (global), " + EntityRegistry.modEntities.get(0)[2] + " (mod); spawns in " + biomes + " biomes");
 
-		// A world on normal difficulty, the local player at the origin looking along +z and 30 degrees up,
+		// A client world on normal difficulty, the local player at the origin looking along +z and 30 degrees up,
 		// and a stone wall in front of it, as thick as the web flies in one tick.
 		Minecraft game = Minecraft.func_71410_x();
 		World world = game.field_71441_e = new World();
 		world.field_73013_u = EnumDifficulty.NORMAL;
+		world.field_72995_K = true;
 		EntityPlayer player = game.field_71439_g = new EntityPlayer(world);
 		player.field_70125_A = -30F;
 		world.func_72838_d(player);

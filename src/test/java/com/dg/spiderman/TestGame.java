@@ -14,7 +14,7 @@ import net.minecraft.potion.Potion;
 import net.minecraft.potion.PotionEffect;
 import net.minecraft.world.World;
 
-/** The game's part for the tests: the mod loaded once on the client side, and the local player in a new world. */
+/** The game's part for the tests: the mod loaded once on the client side, and the local player in a new client world. */
 public class TestGame {
 	private static boolean loaded;
 
@@ -23,6 +23,7 @@ public class TestGame {
 		loaded = true;
 		Minecraft game = Minecraft.func_71410_x();
 		game.field_71441_e = new World();
+		game.field_71441_e.field_72995_K = true;
 		game.field_71439_g = new EntityPlayer(game.field_71441_e);
 		game.field_71441_e.func_72838_d(game.field_71439_g);
 		return game.field_71439_g;

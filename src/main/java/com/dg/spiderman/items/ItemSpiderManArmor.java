@@ -42,13 +42,13 @@ public class ItemSpiderManArmor extends ItemArmor {
 	public void onArmorTick(World world, EntityPlayer player,
 			ItemStack itemStack) {
 		// Movement here is driven by keys read straight from the local keyboard, not from the
-		// player's synced input.
-		Minecraft mc = Minecraft.func_71410_x();
+		// player's synced input, so only on the client: a server has no game window.
+		Minecraft mc = world.field_72995_K ? Minecraft.func_71410_x() : null;
 		
 		if(itemStack.func_77973_b() == SpiderMan.spiderManHelmet)
 		{
 		}
-		if(itemStack.func_77973_b() == SpiderMan.spiderManPants)
+		if(mc != null && itemStack.func_77973_b() == SpiderMan.spiderManPants)
 		{
 			// While any of the four movement keys is held, horizontal motion grows about 10% per
 			// tick, e.g. 0.2 becomes 0.22.
@@ -76,11 +76,11 @@ public class ItemSpiderManArmor extends ItemArmor {
 		if(itemStack.func_77973_b() == SpiderMan.spiderManSuit)
 		{
 			//If the block at the player's head is solid
-			if(mc.field_71441_e.func_147439_a(MathHelper.func_76128_c(player.field_70165_t), MathHelper.func_76128_c(player.field_70163_u + 1.0), MathHelper.func_76128_c(player.field_70161_v)).func_149688_o().func_76220_a()){
+			if(world.func_147439_a(MathHelper.func_76128_c(player.field_70165_t), MathHelper.func_76128_c(player.field_70163_u + 1.0), MathHelper.func_76128_c(player.field_70161_v)).func_149688_o().func_76220_a()){
 				// Under a solid block at head height, holding jump gives a slow 0.1 rise;
 				// otherwise vertical speed drops to 60% each tick, e.g. -0.5 to -0.3. The
 				// wall-climb and sneak checks below run later and overwrite this.
-				if(Keyboard.isKeyDown(mc.field_71474_y.field_74314_A.func_151463_i())) player.field_70181_x = 0.1;
+				if(mc != null && Keyboard.isKeyDown(mc.field_71474_y.field_74314_A.func_151463_i())) player.field_70181_x = 0.1;
 				else player.field_70181_x *= 0.6D;
 			}
 			

@@ -9,6 +9,7 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
 
 import org.junit.After;
 import org.junit.Before;
@@ -68,7 +69,7 @@ public class ItemSpiderManArmorTest {
 	}
 
 	@Test
-	public void suitClimbsSticksToWallsAndSetsAttackDamage() {
+	public void suitClimbsSticksToWallsAndSetsAttackDamageOnEitherSide() {
 		player.field_71071_by.field_70460_b[2] = new ItemStack(SpiderMan.spiderManSuit, 1);
 		player.field_70123_F = true;
 		player.func_70071_h_();
@@ -83,6 +84,14 @@ public class ItemSpiderManArmorTest {
 		Keyboard.setKeyDown(JUMP, true);
 		player.func_70071_h_();
 		assertEquals(0.1, player.field_70181_x, 1e-9);
+
+		EntityPlayer onServer = new EntityPlayer(new World());
+		onServer.field_71071_by.field_70460_b[2] = player.field_71071_by.field_70460_b[2];
+		onServer.field_70165_t = 5;
+		onServer.field_70170_p.func_147449_b(5, 1, 0, Blocks.field_150348_b);
+		onServer.field_70181_x = 0.5;
+		onServer.func_70071_h_();
+		assertEquals(0.3, onServer.field_70181_x, 1e-9);
 	}
 
 	private String texture(Item item) {
