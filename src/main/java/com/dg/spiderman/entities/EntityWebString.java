@@ -7,8 +7,6 @@ import net.minecraft.util.MathHelper;
 import net.minecraft.util.MovingObjectPosition;
 import net.minecraft.world.World;
 
-import org.lwjgl.input.Keyboard;
-
 public class EntityWebString extends EntityThrowable {
 	EntityPlayer spiderMan;
 
@@ -28,10 +26,9 @@ public class EntityWebString extends EntityThrowable {
 	}
 
 	protected void func_70184_a(MovingObjectPosition movingobjectposition) {
-		// The shift check reads the local keyboard through LWJGL.
 		if (movingobjectposition.field_72313_a == MovingObjectPosition.MovingObjectType.BLOCK) {
-			// Pull the thrower along the web unless shift is held
-			if (!Keyboard.isKeyDown(Keyboard.KEY_LSHIFT)) {
+			// Pull the thrower along the web unless the thrower sneaks
+			if (!spiderMan.func_70093_af()) {
 				// Horizontal pull is twice the web's motion. Vertical pull comes from the
 				// thrower's pitch in degrees converted to radians, so -30 gives 4 × 0.5 = 2
 				// upward.

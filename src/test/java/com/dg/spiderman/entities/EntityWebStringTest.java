@@ -10,10 +10,8 @@ import net.minecraft.init.Blocks;
 import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
-import org.lwjgl.input.Keyboard;
 
 /** The player, with a web string fired, looks 45 degrees to the side and 30 up: the web's first step ends in block (-3, 2, 2). */
 public class EntityWebStringTest {
@@ -29,11 +27,6 @@ public class EntityWebStringTest {
 		player.field_70125_A = -30F;
 		web = new EntityWebString(world, player);
 		world.func_72838_d(web);
-	}
-
-	@After
-	public void letGo() {
-		Keyboard.setKeyDown(Keyboard.KEY_LSHIFT, false);
 	}
 
 	@Test
@@ -65,8 +58,8 @@ public class EntityWebStringTest {
 	}
 
 	@Test
-	public void noPullWhileLeftShiftIsHeld() {
-		Keyboard.setKeyDown(Keyboard.KEY_LSHIFT, true);
+	public void noPullWhileTheThrowerSneaks() {
+		player.func_70095_a(true);
 		world.func_147449_b(-3, 2, 2, Blocks.field_150348_b);
 		web.func_70071_h_();
 		assertTrue(web.field_70128_L);
