@@ -34,6 +34,7 @@ public class RenderWebString extends Render {
 		GL11.glEnable(GL12.GL_RESCALE_NORMAL);
 		// The quad is drawn at half size, 0.5 blocks across.
 		GL11.glScalef(0.5f, 0.5f, 0.5f);
+		this.func_110777_b(webString);
 
 		byte textureColumn = 1;
 		byte textureRow = 2;

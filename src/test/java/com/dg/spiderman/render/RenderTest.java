@@ -23,9 +23,10 @@ import org.junit.Test;
 
 public class RenderTest {
 	@Test
-	public void webStringDrawsAQuadAndALine() throws Exception {
+	public void webStringBindsItsTextureAndDrawsAQuadAndALine() throws Exception {
 		EntityPlayer player = TestGame.start();
 		RenderingRegistry.renderers.get(EntityWebString.class).func_76986_a(new EntityWebString(player.field_70170_p, player), 0, 0, 0, 0F, 0F);
+		assertEquals("dg_spman:textures/items/webball.png", Minecraft.func_71410_x().field_71446_o.bound.toString());
 		List<List<double[]>> drawn = Tessellator.field_78398_a.drawn;
 		assertEquals(4, drawn.get(drawn.size() - 2).size());
 		assertEquals(17, drawn.get(drawn.size() - 1).size());
